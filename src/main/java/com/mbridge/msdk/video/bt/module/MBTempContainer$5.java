@@ -34,9 +34,9 @@ import org.json.JSONObject;
             } catch (Throwable th) {
                 LogUtils.logError(MBTempContainer.TAG, th.getMessage(), th);
             }
-            // Flag 2 is Base64.NO_WRAP, so the payload has no line breaks. If building the JSON
+            // NO_WRAP: the payload has no line breaks. If building the JSON
             // threw, the empty string is encoded and the event still fires.
-            str = Base64.encodeToString(str.getBytes(), 2);
+            str = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
             JsEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", str);
         }
 
@@ -54,7 +54,7 @@ import org.json.JSONObject;
             } catch (Throwable th) {
                 LogUtils.logError(MBTempContainer.TAG, th.getMessage(), th);
             }
-            str = Base64.encodeToString(str.getBytes(), 2);
+            str = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
             JsEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", str);
         }
 
@@ -72,7 +72,7 @@ import org.json.JSONObject;
             } catch (Throwable th) {
                 LogUtils.logError(MBTempContainer.TAG, th.getMessage(), th);
             }
-            str = Base64.encodeToString(str.getBytes(), 2);
+            str = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
             JsEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", str);
         }
     }
