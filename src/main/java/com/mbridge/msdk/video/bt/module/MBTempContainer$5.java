@@ -13,8 +13,8 @@ import org.json.JSONObject;
     final class MBTempContainer$5 implements FeedbackAlertListener {
         final MBTempContainer container;
 
-        MBTempContainer$5(MBTempContainer e) {
-            this.container = e;
+        MBTempContainer$5(MBTempContainer container) {
+            this.container = container;
         }
 
         @Override
